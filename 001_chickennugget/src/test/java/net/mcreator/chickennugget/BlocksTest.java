@@ -83,10 +83,10 @@ class BlocksTest {
 		for (Block pillar : PILLARS) {
 			assertEquals(Direction.SOUTH, pillar.func_176223_P().func_177229_b(facing));
 			for (Direction face : Direction.values()) {
-				assertEquals(placed[face.ordinal()], pillar.func_196258_a(new BlockItemUseContext(face)).func_177229_b(facing), pillar + " clicked on " + face);
+				assertEquals(placed[face.ordinal()], pillar.func_196258_a(new BlockItemUseContext(face)).func_177229_b(facing), pillar.getRegistryName() + " clicked on " + face);
 				BlockState state = pillar.func_176223_P().func_206870_a(facing, face);
 				for (Rotation quarter : new Rotation[]{Rotation.CLOCKWISE_90, Rotation.COUNTERCLOCKWISE_90})
-					assertEquals(quarterTurned[face.ordinal()], pillar.func_185499_a(state, quarter).func_177229_b(facing), pillar + " facing " + face);
+					assertEquals(quarterTurned[face.ordinal()], pillar.func_185499_a(state, quarter).func_177229_b(facing), pillar.getRegistryName() + " facing " + face);
 				assertEquals(face, pillar.func_185499_a(state, Rotation.CLOCKWISE_180).func_177229_b(facing));
 			}
 		}
