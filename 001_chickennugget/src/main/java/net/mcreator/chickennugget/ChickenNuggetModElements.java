@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,8 +27,8 @@ public class ChickenNuggetModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType() == ModElement.Tag.class)
-						elements.add((ModElement) annotationData.getClassType().getConstructor(getClass()).newInstance(this));
+					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

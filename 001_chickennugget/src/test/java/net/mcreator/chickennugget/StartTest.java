@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
@@ -31,8 +32,8 @@ class StartTest {
 		int holders = 0;
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType() == ObjectHolder.class) {
-					Field field = annotation.getClassType().getDeclaredField(annotation.getMemberName());
+				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 					ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) field.get(null);
 					assertNotNull(entry, field.toString());
 					assertEquals(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()), entry.getRegistryName());

@@ -24,6 +24,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -103,10 +105,10 @@ public final class StandInLoader {
 			if (mod != null && mod.value().equals(modId.group(1)))
 				modClass = type;
 			for (Annotation annotation : type.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), ElementType.TYPE, type, name));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(type), name));
 			for (Field field : type.getDeclaredFields())
 				for (Annotation annotation : field.getDeclaredAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(annotation.annotationType(), ElementType.FIELD, type, field.getName()));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(type), field.getName()));
 		}
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class beside " + toml);
@@ -151,9 +153,9 @@ public final class StandInLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
-				if (holder.getAnnotationType() != ObjectHolder.class || holder.getTargetType() != ElementType.FIELD)
+				if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 					continue;
-				Field field = Class.forName(holder.getClassType().getName(), true, classLoader).getDeclaredField(holder.getMemberName());
+				Field field = Class.forName(holder.getClassType().getClassName(), true, classLoader).getDeclaredField(holder.getMemberName());
 				if (type.isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));

@@ -1,32 +1,33 @@
-// Stand-in for Forge's ModFileScanData: the annotations on a mod file's classes and their fields.
+// Stand-in for Forge's ModFileScanData: the annotations on a mod file's classes and their fields, their types as ASM Types.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final List<AnnotationData> annotations = new ArrayList<>();
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public List<AnnotationData> getAnnotations() {
+	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
 	public static class AnnotationData {
-		private final Class<? extends Annotation> annotationType;
+		private final Type annotationType;
 		private final ElementType targetType;
-		private final Class<?> classType;
+		private final Type classType;
 		private final String memberName;
 
-		public AnnotationData(Class<? extends Annotation> annotationType, ElementType targetType, Class<?> classType, String memberName) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
-		public Class<? extends Annotation> getAnnotationType() {
+		public Type getAnnotationType() {
 			return annotationType;
 		}
 
@@ -34,7 +35,7 @@ public class ModFileScanData {
 			return targetType;
 		}
 
-		public Class<?> getClassType() {
+		public Type getClassType() {
 			return classType;
 		}
 
