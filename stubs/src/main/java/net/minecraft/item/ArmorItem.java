@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and slot.
+// Stand-in for Minecraft's ArmorItem: keeps its material and slot; its durability is the material's for that slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties);
+		super(properties.maxDamage(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

@@ -49,6 +49,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public Food food;
+		public int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -57,6 +58,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** Gives the item durability, as a tool or armour piece gets when it is made; an item with durability stacks to one. */
+		public Properties maxDamage(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's TieredItem, the base of the tools: keeps the tier and the tool's own attack damage and speed.
+// Stand-in for Minecraft's TieredItem, the base of the tools: keeps the tier and the tool's own attack damage and speed; its
+// durability is the tier's uses.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -7,7 +8,7 @@ public class TieredItem extends Item {
 	private final float attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(properties.maxDamage(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;

@@ -193,7 +193,7 @@ public final class StandInLoader {
 			if (item instanceof ArmorItem) {
 				IArmorMaterial material = ((ArmorItem) item).getArmorMaterial();
 				EquipmentSlotType slot = ((ArmorItem) item).getEquipmentSlot();
-				line += ", " + slot + ": durability " + material.func_200896_a(slot) + ", protection " + material.func_200902_b(slot) + ", enchantability "
+				line += ", " + slot + ": durability " + p.maxDamage + ", protection " + material.func_200902_b(slot) + ", enchantability "
 						+ material.func_200900_a() + ", toughness " + material.func_200901_e() + ", knockback resistance " + material.func_230304_f_()
 						+ ", sound " + material.func_200899_b().getRegistryName() + ", texture " + item.getArmorTexture(new ItemStack(item, 1), null, slot, null);
 			}
