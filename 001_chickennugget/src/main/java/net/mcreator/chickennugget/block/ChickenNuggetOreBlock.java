@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -57,21 +56,14 @@ public class ChickenNuggetOreBlock extends ChickenNuggetModElements.ModElement {
 			// Generates only in the overworld
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == World.field_234918_g_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
-		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {
 			@Override
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b;
 			}
 
 			protected IRuleTestType<?> func_215180_a() {
