@@ -46,13 +46,13 @@ class ItemsTest {
 		assertNotNull(Started.LOADER, "the holders below are read once the mod has started");
 	}
 
-	private static final List<Item> TOOLS = Arrays.asList(ChickenSwordItem.block, ChickenPickaxeItem.block, ChickenAxeItem.block, ChickenShovelItem.block,
-			ChickenHoeItem.block);
+	private static final List<Item> TOOLS = Arrays.asList(ChickenSwordItem.item, ChickenPickaxeItem.item, ChickenAxeItem.item, ChickenShovelItem.item,
+			ChickenHoeItem.item);
 	private static final List<Item> ARMOR = Arrays.asList(ChickenArmorItem.boots, ChickenArmorItem.legs, ChickenArmorItem.body, ChickenArmorItem.helmet);
 
 	@Test
 	void nuggetAndStripAreMeatToEat() {
-		for (Item food : Arrays.asList(ChickenNuggetItem.block, ChickenStripItem.block)) {
+		for (Item food : Arrays.asList(ChickenNuggetItem.item, ChickenStripItem.item)) {
 			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
 			assertEquals(6, food.properties.food.hunger);
 			assertEquals(0.3f, food.properties.food.saturation);
@@ -65,12 +65,12 @@ class ItemsTest {
 
 	@Test
 	void theIngotRepairsEveryToolAndArmourPieceAndTheNuggetNone() {
-		assertSame(ItemGroup.field_78035_l, ChickenIngotItem.block.properties.group);
+		assertSame(ItemGroup.field_78035_l, ChickenIngotItem.item.properties.group);
 		int repairable = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof TieredItem || item instanceof ArmorItem) {
-				assertTrue(item.isRepairable(new ItemStack(item, 1), new ItemStack(ChickenIngotItem.block, 1)), item.getRegistryName().toString());
-				assertFalse(item.isRepairable(new ItemStack(item, 1), new ItemStack(ChickenNuggetItem.block, 1)), item.getRegistryName().toString());
+				assertTrue(item.isRepairable(new ItemStack(item, 1), new ItemStack(ChickenIngotItem.item, 1)), item.getRegistryName().toString());
+				assertFalse(item.isRepairable(new ItemStack(item, 1), new ItemStack(ChickenNuggetItem.item, 1)), item.getRegistryName().toString());
 				repairable++;
 			}
 		assertEquals(9, repairable);

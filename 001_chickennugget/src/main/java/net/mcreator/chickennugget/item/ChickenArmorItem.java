@@ -58,7 +58,7 @@ public class ChickenArmorItem extends ChickenNuggetModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenAxeItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenAxeItem(ChickenNuggetModElements instance) {
 		super(instance, 33);
@@ -42,7 +42,7 @@ public class ChickenAxeItem extends ChickenNuggetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chicken_axe"));

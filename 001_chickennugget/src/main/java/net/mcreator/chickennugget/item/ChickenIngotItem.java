@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenIngotItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenIngotItem(ChickenNuggetModElements instance) {
 		super(instance, 24);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenPickaxeItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenPickaxeItem(ChickenNuggetModElements instance) {
 		super(instance, 32);
@@ -42,7 +42,7 @@ public class ChickenPickaxeItem extends ChickenNuggetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chicken_pickaxe"));

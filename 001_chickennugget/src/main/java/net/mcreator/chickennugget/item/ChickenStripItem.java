@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenStripItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_strip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenStripItem(ChickenNuggetModElements instance) {
 		super(instance, 23);

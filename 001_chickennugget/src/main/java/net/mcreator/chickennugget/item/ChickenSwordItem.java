@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenSwordItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenSwordItem(ChickenNuggetModElements instance) {
 		super(instance, 30);
@@ -42,7 +42,7 @@ public class ChickenSwordItem extends ChickenNuggetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chicken_sword"));

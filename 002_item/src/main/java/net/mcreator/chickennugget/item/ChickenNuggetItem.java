@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenNuggetItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenNuggetItem(ChickenNuggetModElements instance) {
 		super(instance, 8);

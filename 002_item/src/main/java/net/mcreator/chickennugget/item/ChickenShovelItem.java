@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenNuggetModElements.ModElement.Tag
 public class ChickenShovelItem extends ChickenNuggetModElements.ModElement {
 	@ObjectHolder("chicken_nugget:chicken_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenShovelItem(ChickenNuggetModElements instance) {
 		super(instance, 30);
@@ -42,7 +42,7 @@ public class ChickenShovelItem extends ChickenNuggetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenIngotItem.item, 1));
 			}
 		}, 1f, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chicken_shovel"));
